@@ -1,0 +1,18 @@
+package net.mcreator.randombalancedpvpadditions.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+
+public class CyberneticsArmorItem {
+	public static class Chestplate extends Item {
+		public Chestplate(Item.Properties properties) {
+			super(properties.equippable(EquipmentSlot.CHEST));
+		}
+	}
+
+	public static class Leggings extends Item {
+		public Leggings(Item.Properties properties) {
+			super(properties.equippable(EquipmentSlot.LEGS));
+		}
+	}
+}

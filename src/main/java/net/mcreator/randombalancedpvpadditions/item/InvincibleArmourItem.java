@@ -1,0 +1,18 @@
+package net.mcreator.randombalancedpvpadditions.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+
+public class InvincibleArmourItem {
+	public static class Helmet extends Item {
+		public Helmet(Item.Properties properties) {
+			super(properties.equippable(EquipmentSlot.HEAD));
+		}
+	}
+
+	public static class Chestplate extends Item {
+		public Chestplate(Item.Properties properties) {
+			super(properties.equippable(EquipmentSlot.CHEST));
+		}
+	}
+}

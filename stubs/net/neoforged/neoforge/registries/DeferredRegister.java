@@ -25,10 +25,10 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((id, supplier) -> {
+		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry == registry)
-				registry.register(id, supplier.get());
-		}));
+				entries.forEach((id, supplier) -> registry.register(id, supplier.get()));
+		});
 	}
 
 	public static class Items extends DeferredRegister<Item> {

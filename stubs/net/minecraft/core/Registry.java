@@ -9,9 +9,4 @@ public class Registry<T> {
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
 	public Registry(String namespace, String path) { id = ResourceLocation.fromNamespaceAndPath(namespace, path); }
-
-	public void register(ResourceLocation name, T value) {
-		if (entries.putIfAbsent(name, value) != null)
-			throw new IllegalStateException("Duplicate " + name + " in " + id);
-	}
 }

@@ -1,14 +1,13 @@
 // Stand-in
 package net.minecraft.world.item;
 
-import java.util.Objects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class Item {
 	private final ResourceLocation id;
 
-	public Item(Properties properties) { id = Objects.requireNonNull(properties.id, "Item id not set"); }
+	public Item(Properties properties) { id = properties.id; }
 	public String toString() { return id.toString(); }
 
 	public static class Properties {

@@ -1,7 +1,6 @@
 // Stand-in
 package net.neoforged.neoforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
@@ -12,5 +11,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
 	DeferredHolder(Registry<R> registry, ResourceLocation id) { this.registry = registry; this.id = id; }
 	public ResourceLocation getId() { return id; }
-	public T get() { return (T) Objects.requireNonNull(registry.entries.get(id), () -> "Unbound " + id); }
+	public T get() { return (T) registry.entries.get(id); }
 }

@@ -27,7 +27,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry == registry)
-				entries.forEach((id, supplier) -> registry.register(id, supplier.get()));
+				entries.forEach((id, supplier) -> registry.entries.put(id, supplier.get()));
 		});
 	}
 

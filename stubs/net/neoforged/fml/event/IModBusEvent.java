@@ -1,4 +1,0 @@
-// Stand-in
-package net.neoforged.fml.event;
-
-public interface IModBusEvent {}

@@ -96,9 +96,9 @@ public class RandomBalancedPvpAdditionsModItems {
 	 * Every item gets fresh default Properties; any stack size, durability or rarity settings must
 	 * come from the item class's own constructor.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		// Passing the Properties factory through the register lets it attach the item id before
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		// Passing the item factory through the register lets it attach the item id before
 		// the constructor runs.
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 }
